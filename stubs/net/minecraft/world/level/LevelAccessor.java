@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraft.world.level;
+
+import java.util.*;
+import java.util.function.Predicate;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+
+public interface LevelAccessor {
+	Random m_5822_();
+	DifficultyInstance m_6436_(BlockPos pos);
+	boolean m_7967_(Entity entity);
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
+}

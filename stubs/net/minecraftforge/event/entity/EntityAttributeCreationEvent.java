@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import standin.Launcher;
+
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) { Launcher.ATTRIBUTES.put(type, attributes); }
+}
