@@ -8,12 +8,9 @@ import net.mcreator.igggoshasmods.procedures.IceWandProjectileHitsBlockProcedure
 import net.mcreator.igggoshasmods.procedures.IceWandProjectileHitsLivingEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -63,14 +60,7 @@ public class IceWandEntity extends AbstractArrow implements ItemSupplier {
 		super.m_7761_(entity);
 		entity.m_21317_(entity.m_21234_() - 1);
 		this.m_37282_();
-		{
-			Entity entity_ = this;
-			Level world = this.f_19853_;
-			double x = this.m_20185_();
-			double y = this.m_20186_();
-			double z = this.m_20189_();
-			IceWandProjectileHitsLivingEntityProcedure.execute(entity);
-		}
+		IceWandProjectileHitsLivingEntityProcedure.execute(entity);
 	}
 
 	@Override
@@ -81,12 +71,9 @@ public class IceWandEntity extends AbstractArrow implements ItemSupplier {
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
 		this.m_37282_();
-		{
-			Entity entity = this;
-			if (this.f_36703_) {
-				IceWandProjectileHitsBlockProcedure.execute(world, x, y, z);
-				this.m_146870_();
-			}
+		if (this.f_36703_) {
+			IceWandProjectileHitsBlockProcedure.execute(world, x, y, z);
+			this.m_146870_();
 		}
 	}
 
@@ -98,26 +85,23 @@ public class IceWandEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
-		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.cast_spell")), SoundSource.PLAYERS, 1,
-				(float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.cast_spell")), SoundSource.PLAYERS, 1,
+				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
 	public static IceWandEntity shoot(LivingEntity entity, LivingEntity target) {
 		IceWandEntity entityarrow = new IceWandEntity(IgggoshasModsModEntities.ICE_WAND, entity, entity.f_19853_);
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d2 = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d2 * d2) * 0.2F, d2, 4, 12.0F);
+		double targetY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, targetY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 4, 12.0F);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(2);
 		entityarrow.m_36735_(2);
 		entityarrow.m_36762_(true);
 		entity.f_19853_.m_7967_(entityarrow);
-		double d4 = entity.m_20185_();
-		double d5 = entity.m_20186_();
-		double d6 = entity.m_20189_();
-		entity.f_19853_.m_6263_((Player) null, d4, d5, d6, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.cast_spell")), SoundSource.PLAYERS, 1,
+		entity.f_19853_.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.cast_spell")), SoundSource.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -6,12 +6,9 @@ import net.mcreator.igggoshasmods.init.IgggoshasModsModEntities;
 import net.mcreator.igggoshasmods.procedures.TntStaffProjectileHitsSthProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -66,10 +63,7 @@ public class TntStaffEntity extends AbstractArrow implements ItemSupplier {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
-		{
-			Entity entity_ = this;
-			TntStaffProjectileHitsSthProcedure.execute(world, x, y, z);
-		}
+		TntStaffProjectileHitsSthProcedure.execute(world, x, y, z);
 	}
 
 	@Override
@@ -80,12 +74,9 @@ public class TntStaffEntity extends AbstractArrow implements ItemSupplier {
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
 		this.m_37282_();
-		{
-			Entity entity = this;
-			if (this.f_36703_) {
-				TntStaffProjectileHitsSthProcedure.execute(world, x, y, z);
-				this.m_146870_();
-			}
+		if (this.f_36703_) {
+			TntStaffProjectileHitsSthProcedure.execute(world, x, y, z);
+			this.m_146870_();
 		}
 	}
 
@@ -97,26 +88,23 @@ public class TntStaffEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
-		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.cast_spell")), SoundSource.PLAYERS, 1,
-				(float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.cast_spell")), SoundSource.PLAYERS, 1,
+				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
 	public static TntStaffEntity shoot(LivingEntity entity, LivingEntity target) {
 		TntStaffEntity entityarrow = new TntStaffEntity(IgggoshasModsModEntities.TNT_STAFF, entity, entity.f_19853_);
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d2 = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d2 * d2) * 0.2F, d2, 3, 12.0F);
+		double targetY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, targetY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 3, 12.0F);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(0);
 		entityarrow.m_36735_(2);
 		entityarrow.m_36762_(true);
 		entity.f_19853_.m_7967_(entityarrow);
-		double d4 = entity.m_20185_();
-		double d5 = entity.m_20186_();
-		double d6 = entity.m_20189_();
-		entity.f_19853_.m_6263_((Player) null, d4, d5, d6, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.cast_spell")), SoundSource.PLAYERS, 1,
+		entity.f_19853_.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.cast_spell")), SoundSource.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
